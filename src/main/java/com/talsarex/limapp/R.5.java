@@ -1,0 +1,334 @@
+package com.talsarex.limapp;
+
+public final class R {
+
+    public static final class drawable {
+        public static int src_assets_images_add = 2131233782;
+        public static int src_assets_images_avatar = 2131233783;
+        public static int src_assets_images_chat_voice_keyboard = 2131233784;
+        public static int src_assets_images_chat_voice_leftvoice = 2131233785;
+        public static int src_assets_images_chat_voice_rightvoice = 2131233786;
+        public static int src_assets_images_chat_voice_voice_mine = 2131233787;
+        public static int src_assets_images_chat_voice_voice_other = 2131233788;
+        public static int src_assets_images_chatblue = 2131233789;
+        public static int src_assets_images_code = 2131233790;
+        public static int src_assets_images_collect = 2131233791;
+        public static int src_assets_images_file = 2131233792;
+        public static int src_assets_images_folder = 2131233793;
+        public static int src_assets_images_groupsquare_answerquestion = 2131233794;
+        public static int src_assets_images_groupsquare_hotrank = 2131233795;
+        public static int src_assets_images_groupsquare_match = 2131233796;
+        public static int src_assets_images_groupsquare_newgroup = 2131233797;
+        public static int src_assets_images_image = 2131233798;
+        public static int src_assets_images_meetbg = 2131233799;
+        public static int src_assets_images_pdf = 2131233800;
+        public static int src_assets_images_ppt = 2131233801;
+        public static int src_assets_images_qrcode = 2131233802;
+        public static int src_assets_images_search = 2131233803;
+        public static int src_assets_images_smile = 2131233804;
+        public static int src_assets_images_txt = 2131233805;
+        public static int src_assets_images_unknown = 2131233806;
+        public static int src_assets_images_video = 2131233807;
+        public static int src_assets_images_voice2 = 2131233808;
+        public static int src_assets_images_word = 2131233809;
+        public static int src_assets_images_xls = 2131233810;
+        public static int src_assets_images_zip = 2131233811;
+        public static int src_assets_emoji_3d_64_1fa79 = 2131233531;
+        public static int src_assets_emoji_3d_64_1fa7a = 2131233532;
+        public static int src_assets_emoji_3d_64_1fa7b = 2131233533;
+        public static int src_assets_emoji_3d_64_1fa7c = 2131233534;
+        public static int src_assets_emoji_3d_64_1fa80 = 2131233535;
+        public static int src_assets_emoji_3d_64_1fa81 = 2131233536;
+        public static int src_assets_emoji_3d_64_1fa82 = 2131233537;
+        public static int src_assets_emoji_3d_64_1fa83 = 2131233538;
+        public static int src_assets_emoji_3d_64_1fa84 = 2131233539;
+        public static int src_assets_emoji_3d_64_1fa85 = 2131233540;
+        public static int src_assets_emoji_3d_64_1fa86 = 2131233541;
+        public static int src_assets_emoji_3d_64_1fa87 = 2131233542;
+        public static int src_assets_emoji_3d_64_1fa88 = 2131233543;
+        public static int src_assets_emoji_3d_64_1fa90 = 2131233544;
+        public static int src_assets_emoji_3d_64_1fa91 = 2131233545;
+        public static int src_assets_emoji_3d_64_1fa92 = 2131233546;
+        public static int src_assets_emoji_3d_64_1fa93 = 2131233547;
+        public static int src_assets_emoji_3d_64_1fa94 = 2131233548;
+        public static int src_assets_emoji_3d_64_1fa95 = 2131233549;
+        public static int src_assets_emoji_3d_64_1fa96 = 2131233550;
+        public static int src_assets_emoji_3d_64_1fa97 = 2131233551;
+        public static int src_assets_emoji_3d_64_1fa98 = 2131233552;
+        public static int src_assets_emoji_3d_64_1fa99 = 2131233553;
+        public static int src_assets_emoji_3d_64_1fa9a = 2131233554;
+        public static int src_assets_emoji_3d_64_1fa9b = 2131233555;
+        public static int src_assets_emoji_3d_64_1fa9c = 2131233556;
+        public static int src_assets_emoji_3d_64_1fa9d = 2131233557;
+        public static int src_assets_emoji_3d_64_1fa9e = 2131233558;
+        public static int src_assets_emoji_3d_64_1fa9f = 2131233559;
+        public static int src_assets_emoji_3d_64_1faa0 = 2131233560;
+        public static int src_assets_emoji_3d_64_1faa1 = 2131233561;
+        public static int src_assets_emoji_3d_64_1faa2 = 2131233562;
+        public static int src_assets_emoji_3d_64_1faa3 = 2131233563;
+        public static int src_assets_emoji_3d_64_1faa4 = 2131233564;
+        public static int src_assets_emoji_3d_64_1faa5 = 2131233565;
+        public static int src_assets_emoji_3d_64_1faa6 = 2131233566;
+        public static int src_assets_emoji_3d_64_1faa7 = 2131233567;
+        public static int src_assets_emoji_3d_64_1faa8 = 2131233568;
+        public static int src_assets_emoji_3d_64_1faa9 = 2131233569;
+        public static int src_assets_emoji_3d_64_1faaa = 2131233570;
+        public static int src_assets_emoji_3d_64_1faab = 2131233571;
+        public static int src_assets_emoji_3d_64_1faac = 2131233572;
+        public static int src_assets_emoji_3d_64_1faad = 2131233573;
+        public static int src_assets_emoji_3d_64_1faae = 2131233574;
+        public static int src_assets_emoji_3d_64_1faaf = 2131233575;
+        public static int src_assets_emoji_3d_64_1fab0 = 2131233576;
+        public static int src_assets_emoji_3d_64_1fab1 = 2131233577;
+        public static int src_assets_emoji_3d_64_1fab2 = 2131233578;
+        public static int src_assets_emoji_3d_64_1fab3 = 2131233579;
+        public static int src_assets_emoji_3d_64_1fab4 = 2131233580;
+        public static int src_assets_emoji_3d_64_1fab5 = 2131233581;
+        public static int src_assets_emoji_3d_64_1fab6 = 2131233582;
+        public static int src_assets_emoji_3d_64_1fab7 = 2131233583;
+        public static int src_assets_emoji_3d_64_1fab8 = 2131233584;
+        public static int src_assets_emoji_3d_64_1fab9 = 2131233585;
+        public static int src_assets_emoji_3d_64_1faba = 2131233586;
+        public static int src_assets_emoji_3d_64_1fabb = 2131233587;
+        public static int src_assets_emoji_3d_64_1fabc = 2131233588;
+        public static int src_assets_emoji_3d_64_1fabd = 2131233589;
+        public static int src_assets_emoji_3d_64_1fabf = 2131233590;
+        public static int src_assets_emoji_3d_64_1fac0 = 2131233591;
+        public static int src_assets_emoji_3d_64_1fac1 = 2131233592;
+        public static int src_assets_emoji_3d_64_1fac2 = 2131233593;
+        public static int src_assets_emoji_3d_64_1face = 2131233594;
+        public static int src_assets_emoji_3d_64_1facf = 2131233595;
+        public static int src_assets_emoji_3d_64_1fad0 = 2131233596;
+        public static int src_assets_emoji_3d_64_1fad1 = 2131233597;
+        public static int src_assets_emoji_3d_64_1fad2 = 2131233598;
+        public static int src_assets_emoji_3d_64_1fad3 = 2131233599;
+        public static int src_assets_emoji_3d_64_1fad4 = 2131233600;
+        public static int src_assets_emoji_3d_64_1fad5 = 2131233601;
+        public static int src_assets_emoji_3d_64_1fad6 = 2131233602;
+        public static int src_assets_emoji_3d_64_1fad7 = 2131233603;
+        public static int src_assets_emoji_3d_64_1fad8 = 2131233604;
+        public static int src_assets_emoji_3d_64_1fad9 = 2131233605;
+        public static int src_assets_emoji_3d_64_1fada = 2131233606;
+        public static int src_assets_emoji_3d_64_1fadb = 2131233607;
+        public static int src_assets_emoji_3d_64_1fae0 = 2131233608;
+        public static int src_assets_emoji_3d_64_1fae1 = 2131233609;
+        public static int src_assets_emoji_3d_64_1fae2 = 2131233610;
+        public static int src_assets_emoji_3d_64_1fae3 = 2131233611;
+        public static int src_assets_emoji_3d_64_1fae4 = 2131233612;
+        public static int src_assets_emoji_3d_64_1fae5 = 2131233613;
+        public static int src_assets_emoji_3d_64_1fae6 = 2131233614;
+        public static int src_assets_emoji_3d_64_1fae7 = 2131233615;
+        public static int src_assets_emoji_3d_64_1fae8 = 2131233616;
+        public static int src_assets_emoji_3d_64_203c_fe0f = 2131233617;
+        public static int src_assets_emoji_3d_64_2049_fe0f = 2131233618;
+        public static int src_assets_emoji_3d_64_2122_fe0f = 2131233619;
+        public static int src_assets_emoji_3d_64_2139_fe0f = 2131233620;
+        public static int src_assets_emoji_3d_64_2194_fe0f = 2131233621;
+        public static int src_assets_emoji_3d_64_2195_fe0f = 2131233622;
+        public static int src_assets_emoji_3d_64_2196_fe0f = 2131233623;
+        public static int src_assets_emoji_3d_64_2197_fe0f = 2131233624;
+        public static int src_assets_emoji_3d_64_2198_fe0f = 2131233625;
+        public static int src_assets_emoji_3d_64_2199_fe0f = 2131233626;
+        public static int src_assets_emoji_3d_64_21a9_fe0f = 2131233627;
+        public static int src_assets_emoji_3d_64_21aa_fe0f = 2131233628;
+        public static int src_assets_emoji_3d_64_231a = 2131233629;
+        public static int src_assets_emoji_3d_64_231b = 2131233630;
+        public static int src_assets_emoji_3d_64_2328_fe0f = 2131233631;
+        public static int src_assets_emoji_3d_64_23cf_fe0f = 2131233632;
+        public static int src_assets_emoji_3d_64_23e9 = 2131233633;
+        public static int src_assets_emoji_3d_64_23ea = 2131233634;
+        public static int src_assets_emoji_3d_64_23eb = 2131233635;
+        public static int src_assets_emoji_3d_64_23ec = 2131233636;
+        public static int src_assets_emoji_3d_64_23ed_fe0f = 2131233637;
+        public static int src_assets_emoji_3d_64_23ee_fe0f = 2131233638;
+        public static int src_assets_emoji_3d_64_23ef_fe0f = 2131233639;
+        public static int src_assets_emoji_3d_64_23f0 = 2131233640;
+        public static int src_assets_emoji_3d_64_23f1_fe0f = 2131233641;
+        public static int src_assets_emoji_3d_64_23f2_fe0f = 2131233642;
+        public static int src_assets_emoji_3d_64_23f3 = 2131233643;
+        public static int src_assets_emoji_3d_64_23f8_fe0f = 2131233644;
+        public static int src_assets_emoji_3d_64_23f9_fe0f = 2131233645;
+        public static int src_assets_emoji_3d_64_23fa_fe0f = 2131233646;
+        public static int src_assets_emoji_3d_64_24c2_fe0f = 2131233647;
+        public static int src_assets_emoji_3d_64_25aa_fe0f = 2131233648;
+        public static int src_assets_emoji_3d_64_25ab_fe0f = 2131233649;
+        public static int src_assets_emoji_3d_64_25b6_fe0f = 2131233650;
+        public static int src_assets_emoji_3d_64_25c0_fe0f = 2131233651;
+        public static int src_assets_emoji_3d_64_25fb_fe0f = 2131233652;
+        public static int src_assets_emoji_3d_64_25fc_fe0f = 2131233653;
+        public static int src_assets_emoji_3d_64_25fd = 2131233654;
+        public static int src_assets_emoji_3d_64_25fe = 2131233655;
+        public static int src_assets_emoji_3d_64_2600_fe0f = 2131233656;
+        public static int src_assets_emoji_3d_64_2601_fe0f = 2131233657;
+        public static int src_assets_emoji_3d_64_2602_fe0f = 2131233658;
+        public static int src_assets_emoji_3d_64_2603_fe0f = 2131233659;
+        public static int src_assets_emoji_3d_64_2604_fe0f = 2131233660;
+        public static int src_assets_emoji_3d_64_260e_fe0f = 2131233661;
+        public static int src_assets_emoji_3d_64_2611_fe0f = 2131233662;
+        public static int src_assets_emoji_3d_64_2614 = 2131233663;
+        public static int src_assets_emoji_3d_64_2615 = 2131233664;
+        public static int src_assets_emoji_3d_64_2618_fe0f = 2131233665;
+        public static int src_assets_emoji_3d_64_2620_fe0f = 2131233666;
+        public static int src_assets_emoji_3d_64_2622_fe0f = 2131233667;
+        public static int src_assets_emoji_3d_64_2623_fe0f = 2131233668;
+        public static int src_assets_emoji_3d_64_2626_fe0f = 2131233669;
+        public static int src_assets_emoji_3d_64_262a_fe0f = 2131233670;
+        public static int src_assets_emoji_3d_64_262e_fe0f = 2131233671;
+        public static int src_assets_emoji_3d_64_262f_fe0f = 2131233672;
+        public static int src_assets_emoji_3d_64_2638_fe0f = 2131233673;
+        public static int src_assets_emoji_3d_64_2639_fe0f = 2131233674;
+        public static int src_assets_emoji_3d_64_263a_fe0f = 2131233675;
+        public static int src_assets_emoji_3d_64_2640_fe0f = 2131233676;
+        public static int src_assets_emoji_3d_64_2642_fe0f = 2131233677;
+        public static int src_assets_emoji_3d_64_2648 = 2131233678;
+        public static int src_assets_emoji_3d_64_2649 = 2131233679;
+        public static int src_assets_emoji_3d_64_264a = 2131233680;
+        public static int src_assets_emoji_3d_64_264b = 2131233681;
+        public static int src_assets_emoji_3d_64_264c = 2131233682;
+        public static int src_assets_emoji_3d_64_264d = 2131233683;
+        public static int src_assets_emoji_3d_64_264e = 2131233684;
+        public static int src_assets_emoji_3d_64_264f = 2131233685;
+        public static int src_assets_emoji_3d_64_2650 = 2131233686;
+        public static int src_assets_emoji_3d_64_2651 = 2131233687;
+        public static int src_assets_emoji_3d_64_2652 = 2131233688;
+        public static int src_assets_emoji_3d_64_2653 = 2131233689;
+        public static int src_assets_emoji_3d_64_265f_fe0f = 2131233690;
+        public static int src_assets_emoji_3d_64_2660_fe0f = 2131233691;
+        public static int src_assets_emoji_3d_64_2663_fe0f = 2131233692;
+        public static int src_assets_emoji_3d_64_2665_fe0f = 2131233693;
+        public static int src_assets_emoji_3d_64_2666_fe0f = 2131233694;
+        public static int src_assets_emoji_3d_64_2668_fe0f = 2131233695;
+        public static int src_assets_emoji_3d_64_267b_fe0f = 2131233696;
+        public static int src_assets_emoji_3d_64_267e_fe0f = 2131233697;
+        public static int src_assets_emoji_3d_64_267f = 2131233698;
+        public static int src_assets_emoji_3d_64_2692_fe0f = 2131233699;
+        public static int src_assets_emoji_3d_64_2693 = 2131233700;
+        public static int src_assets_emoji_3d_64_2694_fe0f = 2131233701;
+        public static int src_assets_emoji_3d_64_2695_fe0f = 2131233702;
+        public static int src_assets_emoji_3d_64_2696_fe0f = 2131233703;
+        public static int src_assets_emoji_3d_64_2697_fe0f = 2131233704;
+        public static int src_assets_emoji_3d_64_2699_fe0f = 2131233705;
+        public static int src_assets_emoji_3d_64_269b_fe0f = 2131233706;
+        public static int src_assets_emoji_3d_64_269c_fe0f = 2131233707;
+        public static int src_assets_emoji_3d_64_26a0_fe0f = 2131233708;
+        public static int src_assets_emoji_3d_64_26a1 = 2131233709;
+        public static int src_assets_emoji_3d_64_26a7_fe0f = 2131233710;
+        public static int src_assets_emoji_3d_64_26aa = 2131233711;
+        public static int src_assets_emoji_3d_64_26ab = 2131233712;
+        public static int src_assets_emoji_3d_64_26b0_fe0f = 2131233713;
+        public static int src_assets_emoji_3d_64_26b1_fe0f = 2131233714;
+        public static int src_assets_emoji_3d_64_26bd = 2131233715;
+        public static int src_assets_emoji_3d_64_26be = 2131233716;
+        public static int src_assets_emoji_3d_64_26c4 = 2131233717;
+        public static int src_assets_emoji_3d_64_26c5 = 2131233718;
+        public static int src_assets_emoji_3d_64_26c8_fe0f = 2131233719;
+        public static int src_assets_emoji_3d_64_26ce = 2131233720;
+        public static int src_assets_emoji_3d_64_26cf_fe0f = 2131233721;
+        public static int src_assets_emoji_3d_64_26d1_fe0f = 2131233722;
+        public static int src_assets_emoji_3d_64_26d3_fe0f = 2131233723;
+        public static int src_assets_emoji_3d_64_26d3_fe0f_200d_1f4a5 = 2131233724;
+        public static int src_assets_emoji_3d_64_26d4 = 2131233725;
+        public static int src_assets_emoji_3d_64_26e9_fe0f = 2131233726;
+        public static int src_assets_emoji_3d_64_26ea = 2131233727;
+        public static int src_assets_emoji_3d_64_26f0_fe0f = 2131233728;
+        public static int src_assets_emoji_3d_64_26f1_fe0f = 2131233729;
+        public static int src_assets_emoji_3d_64_26f2 = 2131233730;
+        public static int src_assets_emoji_3d_64_26f3 = 2131233731;
+        public static int src_assets_emoji_3d_64_26f4_fe0f = 2131233732;
+        public static int src_assets_emoji_3d_64_26f5 = 2131233733;
+        public static int src_assets_emoji_3d_64_26f7_fe0f = 2131233734;
+        public static int src_assets_emoji_3d_64_26f8_fe0f = 2131233735;
+        public static int src_assets_emoji_3d_64_26fa = 2131233736;
+        public static int src_assets_emoji_3d_64_26fd = 2131233737;
+        public static int src_assets_emoji_3d_64_2702_fe0f = 2131233738;
+        public static int src_assets_emoji_3d_64_2705 = 2131233739;
+        public static int src_assets_emoji_3d_64_2708_fe0f = 2131233740;
+        public static int src_assets_emoji_3d_64_2709_fe0f = 2131233741;
+        public static int src_assets_emoji_3d_64_270f_fe0f = 2131233742;
+        public static int src_assets_emoji_3d_64_2712_fe0f = 2131233743;
+        public static int src_assets_emoji_3d_64_2714_fe0f = 2131233744;
+        public static int src_assets_emoji_3d_64_2716_fe0f = 2131233745;
+        public static int src_assets_emoji_3d_64_271d_fe0f = 2131233746;
+        public static int src_assets_emoji_3d_64_2721_fe0f = 2131233747;
+        public static int src_assets_emoji_3d_64_2728 = 2131233748;
+        public static int src_assets_emoji_3d_64_2733_fe0f = 2131233749;
+        public static int src_assets_emoji_3d_64_2734_fe0f = 2131233750;
+        public static int src_assets_emoji_3d_64_2744_fe0f = 2131233751;
+        public static int src_assets_emoji_3d_64_2747_fe0f = 2131233752;
+        public static int src_assets_emoji_3d_64_274c = 2131233753;
+        public static int src_assets_emoji_3d_64_274e = 2131233754;
+        public static int src_assets_emoji_3d_64_2753 = 2131233755;
+        public static int src_assets_emoji_3d_64_2754 = 2131233756;
+        public static int src_assets_emoji_3d_64_2755 = 2131233757;
+        public static int src_assets_emoji_3d_64_2757 = 2131233758;
+        public static int src_assets_emoji_3d_64_2763_fe0f = 2131233759;
+        public static int src_assets_emoji_3d_64_2764_fe0f = 2131233760;
+        public static int src_assets_emoji_3d_64_2764_fe0f_200d_1f525 = 2131233761;
+        public static int src_assets_emoji_3d_64_2764_fe0f_200d_1fa79 = 2131233762;
+        public static int src_assets_emoji_3d_64_2795 = 2131233763;
+        public static int src_assets_emoji_3d_64_2796 = 2131233764;
+        public static int src_assets_emoji_3d_64_2797 = 2131233765;
+        public static int src_assets_emoji_3d_64_27a1_fe0f = 2131233766;
+        public static int src_assets_emoji_3d_64_27b0 = 2131233767;
+        public static int src_assets_emoji_3d_64_27bf = 2131233768;
+        public static int src_assets_emoji_3d_64_2934_fe0f = 2131233769;
+        public static int src_assets_emoji_3d_64_2935_fe0f = 2131233770;
+        public static int src_assets_emoji_3d_64_2b05_fe0f = 2131233771;
+        public static int src_assets_emoji_3d_64_2b06_fe0f = 2131233772;
+        public static int src_assets_emoji_3d_64_2b07_fe0f = 2131233773;
+        public static int src_assets_emoji_3d_64_2b1b = 2131233774;
+        public static int src_assets_emoji_3d_64_2b1c = 2131233775;
+        public static int src_assets_emoji_3d_64_2b50 = 2131233776;
+        public static int src_assets_emoji_3d_64_2b55 = 2131233777;
+        public static int src_assets_emoji_3d_64_3030_fe0f = 2131233778;
+        public static int src_assets_emoji_3d_64_303d_fe0f = 2131233779;
+        public static int src_assets_emoji_3d_64_3297_fe0f = 2131233780;
+        public static int src_assets_emoji_3d_64_3299_fe0f = 2131233781;
+
+        private drawable() {}
+    }
+
+    public static final class integer {
+        public static int react_native_dev_server_port = 2131427400;
+
+        private integer() {}
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 2131755008;
+        public static int ic_launcher_round = 2131755009;
+
+        private mipmap() {}
+    }
+
+    public static final class raw {
+        public static int src_assets_voice_anime = 2131886081;
+        public static int src_assets_voice_cafe = 2131886082;
+        public static int src_assets_voice_classic = 2131886083;
+        public static int src_assets_voice_crisp = 2131886084;
+        public static int src_assets_voice_cute = 2131886085;
+        public static int src_assets_voice_forest = 2131886086;
+        public static int src_assets_voice_space = 2131886087;
+        public static int src_assets_voice_zen = 2131886088;
+
+        private raw() {}
+    }
+
+    public static final class string {
+        public static int app_name = 2131951645;
+
+        private string() {}
+    }
+
+    public static final class style {
+        public static int AppTheme = 2132017165;
+
+        private style() {}
+    }
+
+    public static final class xml {
+        public static int file_paths = 2132148224;
+
+        private xml() {}
+    }
+}
