@@ -20,7 +20,7 @@ class EmojiTextInputViewManager : SimpleViewManager<EmojiTextInputView>() {
 
     @ReactProp(name = "viewHeight")
     fun setViewHeight(view: EmojiTextInputView, height: Float) {
-        view.setViewHeight(height)
+        view.viewHeight = height
     }
 
     @ReactProp(name = "fontSize")
@@ -41,14 +41,14 @@ class EmojiTextInputViewManager : SimpleViewManager<EmojiTextInputView>() {
 
     @ReactProp(name = "markerText")
     fun setMarkerText(view: EmojiTextInputView, text: String?) {
-        view.setMarkerText(text.orEmpty())
+        view.markerText = text.orEmpty()
     }
 
     @ReactProp(name = "emojiMap")
     fun setEmojiMap(view: EmojiTextInputView, map: ReadableMap?) {
         // A null map clears all emoji mappings on the view.
         if (map == null) {
-            view.setEmojiMap(emptyMap())
+            view.emojiMap = emptyMap()
             return
         }
 
@@ -63,7 +63,7 @@ class EmojiTextInputViewManager : SimpleViewManager<EmojiTextInputView>() {
                 next[key] = value.getString("uri").orEmpty()
             }
         }
-        view.setEmojiMap(next)
+        view.emojiMap = next
     }
 
     /**

@@ -52,7 +52,7 @@ class IncomingShareIntentHandler(
             validateIncomingShareItems(items)
 
             val task = IncomingShareTask(
-                taskId = taskId,
+                id = taskId,
                 createdAt = System.currentTimeMillis(),
                 status = IncomingShareTaskStatus.PENDING,
                 items = items,
@@ -67,20 +67,20 @@ class IncomingShareIntentHandler(
     }
 
     private fun createTextItem(sharedText: SharedText, index: Int): IncomingShareItem {
-        // byteSize counts UTF-8 bytes of the trimmed text; "你好" gives 6.
+        // size counts UTF-8 bytes of the trimmed text; "你好" gives 6.
         val normalizedText = sharedText.content.trim()
         val mediaKind = classifySharedText(normalizedText)
         val itemId = "item-${index + 1}-${UUID.randomUUID()}"
         return IncomingShareItem(
             id = itemId,
-            uri = "",
+            localUri = "",
             displayName = if (mediaKind == IncomingShareMediaKind.URL) "链接" else "文本",
             mimeType = if (mediaKind == IncomingShareMediaKind.URL) "text/uri-list" else "text/plain",
-            byteSize = normalizedText.toByteArray(Charsets.UTF_8).size.toLong(),
+            size = normalizedText.toByteArray(Charsets.UTF_8).size.toLong(),
             mediaKind = mediaKind,
             status = IncomingShareItemStatus.PENDING,
-            sharedText = normalizedText,
-            sourceMimeType = sharedText.sourceType,
+            content = normalizedText,
+            sourceType = sharedText.sourceType,
         )
     }
 
@@ -94,7 +94,7 @@ class IncomingShareIntentHandler(
         if (!isExternalContentUri(uri)) throw IllegalArgumentException("无法读取分享文件")
         val metadata = context.queryMetadata(uri)
         val rawName = metadata.name ?: uri.lastPathSegment.orEmpty()
-        val displayName = rawName.sanitizeFileName()
+        val displayName = sanitizeFileName(rawName)
         // These checks run only when the provider reports a size. Free space must exceed the size
         // plus 10 MB. Without a size, only the copy loop enforces the 200 MB limit.
         metadata.size?.let { byteSize ->
@@ -128,13 +128,13 @@ class IncomingShareIntentHandler(
 
         return IncomingShareItem(
             id = itemId,
-            uri = Uri.fromFile(destination).toString(),
+            localUri = Uri.fromFile(destination).toString(),
             displayName = displayName,
             mimeType = mimeType,
-            byteSize = copiedSize,
+            size = copiedSize,
             mediaKind = classifyMedia(mimeType, displayName),
             status = IncomingShareItemStatus.PENDING,
-            sourceMimeType = mimeType,
+            sourceType = mimeType,
         )
     }
 

@@ -1,9 +1,9 @@
 package com.talsarex.limapp.incomingshare
 
 /**
- * Private to this file, so no other file can construct it.
+ * Internal to the module, so the intent reader and the share handler can both use it.
  */
-private data class SharedText(
+internal data class SharedText(
   val content: String,
   val sourceType: String
 )

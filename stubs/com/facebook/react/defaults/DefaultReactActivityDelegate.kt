@@ -1,0 +1,12 @@
+// Stand-in for React Native's default activity delegate: no renderer exists, so the Fabric flag
+// changes nothing.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+open class DefaultReactActivityDelegate(
+  activity: ReactActivity,
+  mainComponentName: String,
+  private val fabricEnabled: Boolean = false,
+) : ReactActivityDelegate(activity, mainComponentName)
