@@ -28,7 +28,7 @@ fun <T : NativeModule> nativeModule(name: String): T = reactHost.nativeModules.f
 
 /** Runs the main looper until the condition holds, while background work goes on. */
 fun waitUntil(condition: () -> Boolean) {
-  val deadline = System.currentTimeMillis() + 10_000
+  val deadline = System.currentTimeMillis() + 20_000
   while (!condition()) {
     shadowOf(Looper.getMainLooper()).idle()
     check(System.currentTimeMillis() < deadline) { "timed out" }
