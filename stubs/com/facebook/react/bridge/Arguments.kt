@@ -49,7 +49,6 @@ class JavaOnlyMap(private val values: MutableMap<String, Any?> = LinkedHashMap()
   override fun putBoolean(key: String, value: Boolean) { values[key] = value }
   override fun putArray(key: String, value: ReadableArray?) { values[key] = value }
   override fun putMap(key: String, value: ReadableMap?) { values[key] = value }
-  override fun toString() = values.toString()
 }
 
 class JavaOnlyArray(private val values: MutableList<Any?> = ArrayList()) : WritableArray {
@@ -58,7 +57,6 @@ class JavaOnlyArray(private val values: MutableList<Any?> = ArrayList()) : Writa
   override fun getBoolean(index: Int) = values[index] as Boolean
   override fun toArrayList() = ArrayList(values.map(::plain))
   override fun pushMap(map: ReadableMap?) { values.add(map) }
-  override fun toString() = values.toString()
 }
 
 private fun plain(value: Any?): Any? = when (value) {
