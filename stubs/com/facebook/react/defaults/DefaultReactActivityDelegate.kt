@@ -8,5 +8,5 @@ import com.facebook.react.ReactActivityDelegate
 open class DefaultReactActivityDelegate(
   activity: ReactActivity,
   mainComponentName: String,
-  private val fabricEnabled: Boolean = false,
+  fabricEnabled: Boolean = false,
 ) : ReactActivityDelegate(activity, mainComponentName)
