@@ -5,6 +5,9 @@ import android.app.Activity
 
 interface NativeModule {
   fun getName(): String
+
+  /** Called when the React instance is torn down. */
+  fun invalidate() {}
 }
 
 abstract class ReactContextBaseJavaModule(

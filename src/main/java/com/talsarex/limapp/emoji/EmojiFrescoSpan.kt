@@ -28,8 +28,10 @@ internal class EmojiFrescoSpan(
     val isBig: Boolean,
     private val sizePx: Int,
 ) : ReplacementSpan() {
-    private var hostView: View? = null
-    private var loadedDrawable: Drawable? = null
+    // Volatile: the image callback and attach() run on different threads, and each must see the
+    // other's write so that one of them requests the redraw.
+    @Volatile private var hostView: View? = null
+    @Volatile private var loadedDrawable: Drawable? = null
     private val fallbackGlyph = emojiGlyphFromCodepoint(codepoint)
     private var imageDataSource: DataSource<CloseableReference<CloseableImage>>? = null
 

@@ -9,6 +9,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.bridge.UiThreadUtil
 import com.facebook.react.modules.core.DeviceEventManagerModule
 
 class KeyboardInsetsModule(private val reactContext: ReactApplicationContext) :
@@ -30,13 +31,15 @@ class KeyboardInsetsModule(private val reactContext: ReactApplicationContext) :
     // Required by React's event emitter API; listener counts are not tracked here.
   }
 
+  // JS calls arrive on the native modules thread. The views and this module's state are used on
+  // the UI thread only, where the layout callbacks run.
   @ReactMethod
-  fun startObserving() {
+  fun startObserving() = UiThreadUtil.runOnUiThread {
     // Already observing, so a second layout listener is never registered.
-    if (observedView != null) return
+    if (observedView != null) return@runOnUiThread
 
     // With no current activity this returns without observing, and nothing is emitted.
-    val view = currentActivity?.window?.decorView ?: return
+    val view = currentActivity?.window?.decorView ?: return@runOnUiThread
     val listener = ViewTreeObserver.OnGlobalLayoutListener { emitInset(view) }
     observedView = view
     layoutListener = listener
@@ -46,7 +49,7 @@ class KeyboardInsetsModule(private val reactContext: ReactApplicationContext) :
   }
 
   @ReactMethod
-  fun stopObserving() {
+  fun stopObserving() = UiThreadUtil.runOnUiThread {
     val view = observedView
     val listener = layoutListener
 
@@ -62,6 +65,10 @@ class KeyboardInsetsModule(private val reactContext: ReactApplicationContext) :
     lastHeight = -1
     hiddenBottomInset = 0
   }
+
+  // A reload or teardown of the React instance ends observing, so no listener is left on the decor
+  // view.
+  override fun invalidate() = stopObserving()
 
   private fun emitInset(view: View) {
     val insets = ViewCompat.getRootWindowInsets(view)

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardInsetsTest {
@@ -31,6 +32,9 @@ class KeyboardInsetsTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
+  /** JS calls the module on React Native's native modules thread, not on the UI thread. */
+  private fun fromJs(call: () -> Unit) = thread { call() }.join()
+
   private fun heights() = jsEvents.filter { it.first == "KeyboardInsetsChanged" }.map { (it.second as ReadableMap).toHashMap()["height"] }
 
   @Test
@@ -39,12 +43,16 @@ class KeyboardInsetsTest {
     val activity = launch().get()
     val module = nativeModule<KeyboardInsetsModule>("KeyboardInsets")
 
-    module.startObserving()
-    module.startObserving()
+    fromJs { module.startObserving() }
+    fromJs { module.startObserving() }
+    // The views are read on the UI thread only.
+    assertEquals(emptyList<Any>(), heights())
+    shadowOf(Looper.getMainLooper()).idle()
     keyboard(activity, 900)
     assertEquals(listOf(0.0, 300.0), heights())
 
-    module.stopObserving()
+    fromJs { module.stopObserving() }
+    shadowOf(Looper.getMainLooper()).idle()
     keyboard(activity, 0)
     assertEquals(listOf(0.0, 300.0), heights())
   }

@@ -1,0 +1,14 @@
+// Stand-in for React Native's UI thread helper: runs work on the main looper's thread.
+package com.facebook.react.bridge
+
+import android.os.Handler
+import android.os.Looper
+
+object UiThreadUtil {
+  private val uiHandler by lazy { Handler(Looper.getMainLooper()) }
+
+  @JvmStatic
+  fun runOnUiThread(runnable: Runnable) {
+    uiHandler.post(runnable)
+  }
+}
