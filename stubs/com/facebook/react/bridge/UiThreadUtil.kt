@@ -5,10 +5,8 @@ import android.os.Handler
 import android.os.Looper
 
 object UiThreadUtil {
-  private val uiHandler by lazy { Handler(Looper.getMainLooper()) }
-
   @JvmStatic
   fun runOnUiThread(runnable: Runnable) {
-    uiHandler.post(runnable)
+    Handler(Looper.getMainLooper()).post(runnable)
   }
 }
