@@ -15,7 +15,7 @@ class IncomingShareIntentHandler(
     /**
      * All task files live in the app cache under "incoming-share".
      */
-    private val repository = IncomingShareRepository(File(context.cacheDir, "incoming-share"))
+    private val repository = IncomingShareRepository(File(context.cacheDir, IncomingShareRepository.DIRECTORY_NAME))
 
     @Throws(IOException::class)
     fun handle(
@@ -30,7 +30,7 @@ class IncomingShareIntentHandler(
         // Returns null when the intent shares nothing. Files and texts together may not exceed 9
         // items.
         if (uris.isEmpty() && texts.isEmpty()) return null
-        if (uris.size + texts.size > 9) throw IllegalArgumentException("一次最多分享9项")
+        if (uris.size + texts.size > MAX_SHARE_ITEMS) throw IllegalArgumentException("一次最多分享9项")
 
         // A random id per task gives each share its own directory.
         val taskId = UUID.randomUUID().toString()
@@ -98,7 +98,7 @@ class IncomingShareIntentHandler(
         // These checks run only when the provider reports a size. Free space must exceed the size
         // plus 10 MB. Without a size, only the copy loop enforces the 200 MB limit.
         metadata.size?.let { byteSize ->
-            if (byteSize > 200L * 1024 * 1024) throw IllegalArgumentException("单个文件不能超过200MB")
+            if (byteSize > MAX_SHARE_ITEM_BYTES) throw IllegalArgumentException("单个文件不能超过200MB")
             if (taskDirectory.usableSpace <= byteSize + MIN_FREE_SPACE_BYTES) {
                 throw IllegalArgumentException("存储空间不足")
             }
@@ -119,7 +119,7 @@ class IncomingShareIntentHandler(
                     copied += read
                     // Checked before writing, so the chunk that crosses the limit is never
                     // written.
-                    if (copied > 200L * 1024 * 1024) throw IllegalArgumentException("单个文件不能超过200MB")
+                    if (copied > MAX_SHARE_ITEM_BYTES) throw IllegalArgumentException("单个文件不能超过200MB")
                     output.write(buffer, 0, read)
                 }
                 copied

@@ -16,7 +16,7 @@ class IncomingShareModule(private val reactContext: ReactApplicationContext) :
 	/**
 	 * Tasks are kept under the app cache directory.
 	 */
-	private val repository = IncomingShareRepository(File(reactContext.cacheDir, "incoming-share"))
+	private val repository = IncomingShareRepository(File(reactContext.cacheDir, IncomingShareRepository.DIRECTORY_NAME))
 
 	init {
 		IncomingShareEvents.attach(reactContext)
