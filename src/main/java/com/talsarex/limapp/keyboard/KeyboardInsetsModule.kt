@@ -107,3 +107,10 @@ class KeyboardInsetsModule(private val reactContext: ReactApplicationContext) :
   }
 
 }
+
+/**
+ * A non-positive density returns px unchanged instead of dividing by zero. For example, 825px at
+ * 2.75 gives 300dp.
+ */
+fun pxToDp(px: Int, density: Float): Float =
+  if (density > 0f) px.toFloat() / density else px.toFloat()
