@@ -330,10 +330,8 @@ class EmojiTextInputView(context: Context) : AppCompatEditText(context) {
     private fun updateEmojiSpans(markerText: String) {
         val ssb = SpannableStringBuilder()
         var lastIndex = 0
-        val regex = EMOJI_MARKER_REGEX
-        val matches = regex.findAll(markerText)
 
-        for (match in matches) {
+        for (match in EMOJI_MARKER_REGEX.findAll(markerText)) {
             // Append text before this marker
             val before = markerText.substring(lastIndex, match.range.first)
             if (before.isNotEmpty()) {
@@ -422,7 +420,7 @@ class EmojiTextInputView(context: Context) : AppCompatEditText(context) {
 
     private fun reportContentHeightIfNeeded() {
         // getLayout is null until the text has been measured, so there is nothing to report yet.
-        val layout = getLayout() ?: return
+        val layout = layout ?: return
         // Example: layout height 100px plus 6px top and 6px bottom padding at density 2 reports
         // 56dp.
         val heightDp =
@@ -460,7 +458,7 @@ class EmojiTextInputView(context: Context) : AppCompatEditText(context) {
      * Extract marker text from current Spannable.
      */
     private fun extractMarkers(): String {
-        val editable = getText() ?: return ""
+        val editable = text ?: return ""
         val sb = StringBuilder()
         var i = 0
         while (i < editable.length) {

@@ -12,16 +12,15 @@ private val URI_PATTERN = Regex("^[a-z][a-z0-9+.-]*:\\S+$", RegexOption.IGNORE_C
 fun sanitizeFileName(name: String): String {
 	// Backslashes count as separators too, so "a\\b/c.txt" becomes "c.txt".
 	val withoutPath = name.replace('\\', '/').substringAfterLast('/')
-	val only = buildString {
-		for (index in withoutPath.indices) {
-			val character = withoutPath[index]
+	val printable = buildString {
+		for (character in withoutPath) {
 			// Drops control characters below 32 and DEL.
 			if (character.code >= 32 && character.code != 127) {
 				append(character)
 			}
 		}
 	}
-	val trimmed = only.trim()
+	val trimmed = printable.trim()
 	// Empty, ".", or ".." names are replaced by a fixed fallback name.
 	return if (trimmed.isEmpty() || trimmed == "." || trimmed == "..") "未命名文件" else trimmed
 }

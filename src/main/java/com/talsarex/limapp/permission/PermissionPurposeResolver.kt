@@ -2,7 +2,6 @@ package com.talsarex.limapp.permission
 
 import android.Manifest
 import android.os.Build
-import kotlin.sequences.sequenceOf
 
 object PermissionPurposeResolver {
     fun isHuaweiDevice(
